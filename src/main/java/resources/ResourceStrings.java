@@ -1,0 +1,11 @@
+package resources;
+
+import android.content.Context;
+
+public final class ResourceStrings {
+   public static Context context;
+
+   public static String getString(int id) {
+      return context.getString(id);
+   }
+}
