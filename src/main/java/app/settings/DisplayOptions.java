@@ -1,6 +1,5 @@
 package app.settings;
 
-import java.util.Iterator;
 import java.util.Map;
 
 import kotlin.TuplesKt;
@@ -23,10 +22,10 @@ public final class DisplayOptions {
       // mutableMapOf keeps insertion order, so "-1" and "0" come before "1".."99", giving 101
       // entries.
       Map result = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", resources.ResourceStrings.getString(R.string.general_showing)));
-      Iterator iterator = (new IntRange(1, 99)).iterator();
+      IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
-         int value = ((IntIterator)iterator).nextInt();
+         int value = iterator.nextInt();
          result.put(String.valueOf(value), String.valueOf(value));
       }
 
