@@ -7,6 +7,7 @@ import kotlin.collections.IntIterator;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.IntRange;
 
+import resources.ResourceStrings;
 import ru.FoodSoul.BalashovPicceriyaTarantella.R;
 
 public final class DisplayOptions {
@@ -21,7 +22,7 @@ public final class DisplayOptions {
    private final Map buildOptions() {
       // mutableMapOf keeps insertion order, so "-1" and "0" come before "1".."99", giving 101
       // entries.
-      Map result = MapsKt.mutableMapOf(TuplesKt.to("-1", resources.ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", resources.ResourceStrings.getString(R.string.general_showing)));
+      Map result = MapsKt.mutableMapOf(TuplesKt.to("-1", ResourceStrings.getString(R.string.general_hide)), TuplesKt.to("0", ResourceStrings.getString(R.string.general_showing)));
       IntIterator iterator = new IntRange(1, 99).iterator();
 
       while(iterator.hasNext()) {
